@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's class_2561 [Text]: here only a translation key.
+package net.minecraft;
+
+public interface class_2561 {
+	String key();
+
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+}
