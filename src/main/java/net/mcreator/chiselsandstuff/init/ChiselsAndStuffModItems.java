@@ -292,8 +292,6 @@ public class ChiselsAndStuffModItems {
 				new class_1747(ChiselsAndStuffModBlocks.LIGHT_BLUE_BRICKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(ChiselsAndStuffModTabs.TAB_CHISELS).register(content -> content.method_45421(LIGHT_BLUE_BRICKS));
 
-		// Putting the call on one line or two changes nothing. The arguments are the same as in
-		// the two-line form above.
 		CYAN_BRICKS = class_2378.method_10230(class_7923.field_41178, new class_2960("chisels_and_stuff", "cyan_bricks"), new class_1747(ChiselsAndStuffModBlocks.CYAN_BRICKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(ChiselsAndStuffModTabs.TAB_CHISELS).register(content -> content.method_45421(CYAN_BRICKS));
 
